@@ -121,7 +121,6 @@ public record BlueprintBlock(class_2338 offset, class_2680 state) implements Com
             if (state.method_27852(class_2246.field_10108)) return class_1802.field_8648;
             if (state.method_27852(class_2246.field_28675) || state.method_27852(class_2246.field_28676)) return class_1802.field_28659;
 
-            // --- DYNAMIC GENERAL FALLBACK ---
             class_1792 item = state.method_26204().method_8389();
             // The block's own item wins unless it is field_8162. Only then is the wall-variant
             // path mapping tried.
@@ -219,7 +218,7 @@ public record BlueprintBlock(class_2338 offset, class_2680 state) implements Com
             if (state.method_27852(class_2246.field_10194)) return ToolTransformationType.SHOVEL_FLATTEN;
             if (state.method_27852(class_2246.field_10147)) return ToolTransformationType.SHEAR_CARVE;
 
-            // 4. Axe Stripping
+            // Axe stripping
             if (state.method_26204() != null) {
                 class_2960 blockId = class_7923.field_41175.method_10221(state.method_26204());
                 // Any block whose path starts with "stripped_" counts as AXE_STRIP, whatever its
@@ -229,7 +228,7 @@ public record BlueprintBlock(class_2338 offset, class_2680 state) implements Com
                 }
             }
 
-            // 5. Unlit campfires are put out with a shovel
+            // Unlit campfires are put out with a shovel
             if ((state.method_27852(class_2246.field_17350) || state.method_27852(class_2246.field_23860)) &&
                     state.method_28498(class_2741.field_12548)) {
                 // Only a state with field_12548 false is a SHOVEL_EXTINGUISH target. A state with
@@ -285,12 +284,12 @@ public record BlueprintBlock(class_2338 offset, class_2680 state) implements Com
         // Blocks whose default state is empty are rejected before either list is consulted.
         if (block.method_9564().method_26215()) return false; // Exclude all air/empty blocks globally
 
-        // 1. Explicitly allowed blocks
+        // Explicitly allowed blocks
         if (block == class_2246.field_10362 || block == class_2246.field_10194 || block instanceof class_2362) {
             return true;
         }
 
-        // 2. Explicitly excluded blocks
+        // Explicitly excluded blocks
         if (block == class_2246.field_31037 ||
                 block == class_2246.field_10499 ||
                 block == class_2246.field_10465 ||
@@ -327,7 +326,7 @@ public record BlueprintBlock(class_2338 offset, class_2680 state) implements Com
             }
         } catch (Throwable ignored) {}
 
-        // 3. Verify the block has a matching item form (BlockItem)
+        // Verify the block has a matching item form (BlockItem)
         class_1792 item = block.method_8389();
         // Only a class_1747 item counts. A block with any other item form is rejected.
         return item instanceof class_1747;
@@ -344,7 +343,7 @@ public record BlueprintBlock(class_2338 offset, class_2680 state) implements Com
         int hangingComp = Boolean.compare(this.isHanging(), other.isHanging());
         if (hangingComp != 0) return hangingComp;
 
-        // 3. Fluids sort after non-fluid blocks of the same layer
+        // Fluids sort after non-fluid blocks of the same layer
         boolean thisIsFluid = this.isFluid();
         boolean otherIsFluid = other.isFluid();
         int fluidComp = Boolean.compare(thisIsFluid, otherIsFluid);
