@@ -344,9 +344,7 @@ public record BlueprintBlock(class_2338 offset, class_2680 state) implements Com
         if (hangingComp != 0) return hangingComp;
 
         // Fluids sort after non-fluid blocks of the same layer
-        boolean thisIsFluid = this.isFluid();
-        boolean otherIsFluid = other.isFluid();
-        int fluidComp = Boolean.compare(thisIsFluid, otherIsFluid);
+        int fluidComp = Boolean.compare(this.isFluid(), other.isFluid());
         if (fluidComp != 0) return fluidComp;
 
         int distComp = Integer.compare(this.getManhattanDistance(), other.getManhattanDistance());
